@@ -1,0 +1,7 @@
+package net.mcreator.emeralditemsarthurorsiforge.block;
+
+/**
+ * The emerald barrel.
+ */
+public class StoregeDrawerEmeraldBlock extends BauEmeraldBlock {
+}
