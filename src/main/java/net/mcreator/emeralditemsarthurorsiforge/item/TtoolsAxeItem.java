@@ -8,8 +8,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Each tool builds its own copy of the same tier values. Only the third method differs, 38 here,
- * so changes to shared values must be repeated in all five tools.
+ * Each tool builds its own copy of the same tier values. Only the attack damage bonus differs, 38
+ * here, so changes to shared values must be repeated in all five tools.
  */
 public class TtoolsAxeItem extends AxeItem {
 	public TtoolsAxeItem() {

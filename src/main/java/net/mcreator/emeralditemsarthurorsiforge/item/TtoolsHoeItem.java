@@ -8,8 +8,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * Same tier values as the other tools except 39 in the third method. The hoe passes an int 0 where
- * the axe and shovel pass 1f.
+ * Same tier values as the other tools except an attack damage bonus of 39. The hoe's attack damage
+ * is an int 0 where the axe and shovel pass 1f.
  */
 public class TtoolsHoeItem extends HoeItem {
 	public TtoolsHoeItem() {

@@ -8,8 +8,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * The tier matches the axe and shovel exactly. The 1 after it is an int here, unlike the float the
- * axe and shovel take.
+ * The tier matches the axe and shovel exactly. The attack damage 1 is an int here, unlike the float
+ * the axe and shovel take.
  */
 public class TtoolsPickaxeItem extends PickaxeItem {
 	public TtoolsPickaxeItem() {

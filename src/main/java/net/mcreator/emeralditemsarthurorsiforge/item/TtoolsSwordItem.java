@@ -8,8 +8,8 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
 /**
- * This has the lowest third-method value of the set, 36, but the largest number after the tier, 3.
- * The 26f after that is common to all five tools.
+ * This has the lowest attack damage bonus of the set, 36, but the largest attack damage, 3. The
+ * attack speed 26f is common to all five tools.
  */
 public class TtoolsSwordItem extends SwordItem {
 	public TtoolsSwordItem() {
