@@ -15,7 +15,7 @@ import net.minecraftforge.fml.Launcher;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-// Indices into registered follow the order that the first test pins
+// Indices into registered follow the order the first test pins
 public class EmeraldItemsArthurorsiForgeModTest {
 	static final ItemStack EMERALD = new ItemStack(Items.f_42616_);
 	static List<Object> registered;

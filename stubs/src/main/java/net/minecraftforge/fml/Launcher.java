@@ -8,12 +8,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegisterEvent;
 
 public class Launcher {
@@ -34,8 +36,8 @@ public class Launcher {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
-				String name = root.relativize(file).toString().replace(File.separatorChar, '.');
-				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, Launcher.class.getClassLoader());
+				String name = root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.');
+				Class<?> type = Class.forName(name, false, Launcher.class.getClassLoader());
 				if (type.isAnnotationPresent(Mod.class)) {
 					type.getConstructor().newInstance();
 				}
@@ -44,7 +46,7 @@ public class Launcher {
 				}
 			}
 		}
-		for (String registry : List.of("block", "item", "menu", "creative_mode_tab")) {
+		for (String registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MENU_TYPES, Registries.f_279569_)) {
 			RegisterEvent event = new RegisterEvent(registry);
 			bus.post(event);
 			event.entries.values().forEach(id -> System.out.println(registry + " " + id));
